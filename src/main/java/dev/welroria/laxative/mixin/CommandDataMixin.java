@@ -19,7 +19,7 @@ public class CommandDataMixin {
     @Final
     @Shadow private class_1297 field_13801;
 
-    @Inject(at = @At("HEAD"), method = "setNbt", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_13880", cancellable = true)
     public void setNbtMixin(class_2487 nbt, CallbackInfo ci) {
         // Players get the new NBT applied directly, keeping their original UUID
         if (this.field_13801 instanceof class_1657) {
