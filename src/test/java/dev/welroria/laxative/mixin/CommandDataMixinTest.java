@@ -1,6 +1,7 @@
 package dev.welroria.laxative.mixin;
 
 import net.minecraft.*;
+
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 public class CommandDataMixinTest {
