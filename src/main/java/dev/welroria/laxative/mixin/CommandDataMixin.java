@@ -25,13 +25,13 @@ public class CommandDataMixin {
         if (this.field_13801 instanceof class_1657) {
             // Read the UUID before method_5651 runs, since that call takes the incoming NBT and
             // the saved value is needed afterward.
-            UUID uUID = this.field_13801.method_5667();
+            UUID uuid = this.field_13801.method_5667();
 
             this.field_13801.method_5651(nbt);
 
             // Set the saved UUID back so the entity keeps the UUID it had before the NBT was
             // applied.
-            this.field_13801.method_5826(uUID);
+            this.field_13801.method_5826(uuid);
 
             // Cancelling skips the original setNbt for class_1657 only; every other entity still
             // falls through to it.
